@@ -1,0 +1,8 @@
+/** Stand-in for React Native's default delegate and new-architecture entry point. */
+package com.facebook.react.defaults
+
+typealias DefaultReactActivityDelegate = com.facebook.react.ReactActivityDelegate
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
