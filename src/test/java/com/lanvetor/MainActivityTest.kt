@@ -9,8 +9,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
   @Test
-  fun launchHandsOverRootComponent() {
+  fun launchHandsOverComponentAndFabricFlag() {
     val delegate = Robolectric.buildActivity(MainActivity::class.java).setup().get().delegate
     assertEquals("VBZ", delegate.mainComponentName)
+    assertEquals(BuildConfig.IS_NEW_ARCHITECTURE_ENABLED, delegate.fabricEnabled)
   }
 }

@@ -4,5 +4,9 @@ package com.facebook.react.defaults
 typealias DefaultReactActivityDelegate = com.facebook.react.ReactActivityDelegate
 
 object DefaultNewArchitectureEntryPoint {
-  val fabricEnabled = false
+  var fabricEnabled = false
+
+  fun load() {
+    fabricEnabled = true
+  }
 }
